@@ -1,0 +1,40 @@
+package max.retail.stores.ws.storecredit;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class contains the result that is returned by the web service call.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStoreCreditDetailsResponse", propOrder = { "_return" })
+public class GetStoreCreditDetailsResponse {
+
+	@XmlElement(name = "return")
+	protected String _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setReturn(String value) {
+		this._return = value;
+	}
+
+}
