@@ -18,7 +18,7 @@ public class StoreCreditTest {
       System.out.print("Enter Store Credit ID: ");
       final String storeCreditID = scan.next();
       System.out.print("Is this a training Mode?(Y/N): ");
-      final Boolean trainingModeFlag = scan.next().trim().equalsIgnoreCase("Y") ? true : false;
+      final Boolean trainingModeFlag = scan.next().trim().equalsIgnoreCase("Y");
       output = storecredit.getStoreCreditDetails(storeCreditID, trainingModeFlag);
     } catch (final NoSuchElementException e) {
       e.printStackTrace();
